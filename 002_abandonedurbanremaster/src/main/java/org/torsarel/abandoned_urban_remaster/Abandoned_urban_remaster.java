@@ -1,0 +1,21 @@
+package org.torsarel.abandoned_urban_remaster;
+
+import com.mojang.logging.LogUtils;
+
+import net.neoforged.fml.common.Mod;
+
+import org.slf4j.Logger;
+
+/**
+ * NeoForge constructs this class as the entry point for MODID.
+ */
+@Mod(Abandoned_urban_remaster.MODID)
+public class Abandoned_urban_remaster {
+    /**
+     * Must equal the mod id declared in the mod metadata.
+     */
+    public static final String MODID = "abandoned_urban_remaster";
+
+    private static final Logger LOGGER = LogUtils.getLogger();
+
+}
